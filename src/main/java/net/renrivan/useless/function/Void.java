@@ -1,0 +1,8 @@
+package net.renrivan.useless.function;
+
+@FunctionalInterface
+public interface Void {
+
+    void apply();
+
+}
