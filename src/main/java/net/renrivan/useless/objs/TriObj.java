@@ -1,0 +1,27 @@
+package net.renrivan.useless.objs;
+
+public class TriObj<F, S, T> {
+
+    private final F first;
+    private final S second;
+    private final T third;
+
+    public TriObj(F first, S second, T third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public F getFirst() {
+        return first;
+    }
+
+    public S getSecond() {
+        return second;
+    }
+
+    public T getThird() {
+        return third;
+    }
+
+}
